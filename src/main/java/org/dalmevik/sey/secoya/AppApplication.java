@@ -14,10 +14,10 @@ public class AppApplication extends ScriptureApplication
 
 	// Only FCBH digest sources get a provider here; any other source yields none.
 	@Override
-	public AudioProvider createAudioProvider(AudioSource cat)
+	public AudioProvider createAudioProvider(AudioSource source)
 	{
-		// cat must be non-null, since its type is read without a check.
-		if (cat.getType() == AudioSourceType.FCBH_DIGEST)
+		// source must be non-null, since its type is read without a check.
+		if (source.getType() == AudioSourceType.FCBH_DIGEST)
 		{
 			// A new provider is built on every call; none is cached.
 			FcbhDigestAudioProvider prov = new FcbhDigestAudioProvider(this);
