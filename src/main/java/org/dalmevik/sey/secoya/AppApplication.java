@@ -20,8 +20,7 @@ public class AppApplication extends ScriptureApplication
 		if (source.getType() == AudioSourceType.FCBH_DIGEST)
 		{
 			// A new provider is built on every call; none is cached.
-			FcbhDigestAudioProvider prov = new FcbhDigestAudioProvider(this);
-			return prov;
+			return new FcbhDigestAudioProvider(this);
 		}
 
 		return null;
