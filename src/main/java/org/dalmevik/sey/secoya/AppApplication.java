@@ -20,7 +20,8 @@ public class AppApplication extends ScriptureApplication
 		if (source.getType() == AudioSourceType.FCBH_DIGEST)
 		{
 			// A new provider is built on every call; none is cached.
-			return new FcbhDigestAudioProvider(this);
+			FcbhDigestAudioProvider prov = new FcbhDigestAudioProvider(this);
+			return prov;
 		}
 
 		return null;
